@@ -1,0 +1,30 @@
+package com.github.nordedex.core.description;
+
+public class DescriptionException extends Exception {
+
+  public static enum Cause {
+	FRAME_LENGTH;
+  }
+  
+  private Cause cause;
+  
+  public DescriptionException(Cause cause) {
+	this.cause = cause;
+  }
+  
+  @Override
+  public String getMessage() {
+	StringBuilder sb = new StringBuilder();
+	sb.append("Error while trying do decode Frame: ");
+	// A null cause throws NullPointerException here; other causes without a case get only the
+	// prefix.
+	switch (cause) {
+	case FRAME_LENGTH:
+	  sb.append("Frame was too short.");
+	  break;
+	default:
+	  break;
+	}
+	return sb.toString();
+  }
+}
