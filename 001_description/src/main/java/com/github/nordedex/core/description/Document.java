@@ -1,0 +1,4 @@
+package com.github.nordedex.core.description;
+
+public class Document {
+}
