@@ -16,8 +16,8 @@ public class DescriptionException extends Exception {
   public String getMessage() {
 	StringBuilder sb = new StringBuilder();
 	sb.append("Error while trying do decode Frame: ");
-	// A null cause throws NullPointerException here; other causes without a case get only the
-	// prefix.
+	if (cause == null)
+	  return sb.toString();
 	switch (cause) {
 	case FRAME_LENGTH:
 	  sb.append("Frame was too short.");
