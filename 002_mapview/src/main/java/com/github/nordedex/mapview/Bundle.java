@@ -10,6 +10,6 @@ class Bundle {
     return NbBundle.getMessage(Bundle.class, "CTL_OpenMapView");
   }
 
-  private void Bundle() {
+  private Bundle() {
   }
 }
